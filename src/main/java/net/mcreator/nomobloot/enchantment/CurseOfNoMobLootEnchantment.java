@@ -26,7 +26,7 @@ public class CurseOfNoMobLootEnchantment extends Enchantment {
     protected boolean m_5975_(Enchantment ench) {
         return this != ench && !List.of(Enchantments.f_44982_).contains(ench);
     }
-    
+
     @Override
     public boolean m_6589_() {
         return true;
